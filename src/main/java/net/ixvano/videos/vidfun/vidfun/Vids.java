@@ -1,0 +1,259 @@
+package net.ixvano.videos.vidfun.vidfun;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import net.ixvano.videos.vidfun.R;
+
+/**
+ * Full-screen player that picks one of eight bundled clips from an intent extra and plays it in a
+ * loop.
+ */
+public class Vids extends  AppCompatActivity {
+
+    private SurfaceView surfaceView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+// Because of that test, the layout is always set. The runnables then find surface_view1 in it.
+if(Integer.parseInt("0")!=0){}else{
+        setContentView(R.layout.activity_vids);
+}
+        // getSupportActionBar returns null when the theme has no action bar, hence the check.
+        ActionBar actionBar = getSupportActionBar();
+        if(actionBar != null) {
+            actionBar.hide();
+        }
+
+
+
+
+    }
+    @Override
+    public void onStart() {
+       try {
+           super.onStart();
+
+        // Integer.parseInt("0") is always 0, so this always yields getIntent(). The same holds for
+        // every such test here, so each one takes its non-null or else path.
+        Intent intentrecieved = Integer.parseInt("0") != 0 ? null : getIntent();
+        // The extra's key is decoded at run time, so any activity that starts this one must put
+        // its value under that same decoded key.
+        String get=intentrecieved.getStringExtra(StringDecryptor.equals("\f2?>,", 105));
+
+
+
+
+        // Each branch compares the extra with one decoded key and differs only in the raw resource
+        // it plays, v1 to v8. If no key matches, nothing is posted and the screen stays empty. If
+        // the extra is absent, get is null and this call throws a NullPointerException.
+        if(get.equals(StringDecryptor.equals("m-",27)))
+        {
+            // The Handler is created in onStart on the main thread, so it binds to the main looper
+            // and the runnable runs there. That thread may touch the views and the player.
+            Handler handler = new Handler();
+                // The runnable runs 2500 ms after onStart and holds a reference to Vids.this.
+                // Every call to onStart posts one more runnable, and each one creates its own
+                // looping player.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                    surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                    SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                    // MediaPlayer.create returns null if the resource cannot be prepared. The
+                    // later calls on mp would then throw.
+                    MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v1);
+                    // Push buffers are needed on older platform versions for the surface to accept
+                    // video frames. Newer versions ignore the call.
+                    if(Integer.parseInt("0")==0)
+                    holder .setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                    if(Integer.parseInt("0")!=0){}else{
+                    // The display must be set before start. Without it the clip plays its audio
+                    // only.
+                    mp.setDisplay(holder );}
+                    // Looping keeps the clip repeating until the player is stopped or released.
+                    mp.setLooping(true);
+                    mp.start();
+                    }
+                },2500);
+
+
+        }
+        else if(get.equals(StringDecoder.endsWith(477, "+l")))
+        {
+            Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                    surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                    SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                    MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v2);
+                    if(Integer.parseInt("0")==0)
+                    holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                    if(Integer.parseInt("0")!=0){}else{
+                    mp.setDisplay(holder );}
+                    mp.setLooping(true);
+                    mp.start();
+                    }
+                },2500);
+
+
+        }
+            else if(get.equals(StringDecoder.endsWith(2491, "m/")))
+            {
+                Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v3);
+                        if(Integer.parseInt("0")==0)
+                        holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                        if(Integer.parseInt("0")!=0){}else{
+                        mp.setDisplay(holder );}
+                        mp.setLooping(true);
+                        mp.start();
+                        }
+                    },2500);
+
+
+            }
+            else if(get.equals(StringDecoder.endsWith(-51, ";z")))
+            {
+                Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v4);
+                        if(Integer.parseInt("0")==0)
+                        holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                        if(Integer.parseInt("0")!=0){}else{
+                        mp.setDisplay(holder );}
+                        mp.setLooping(true);
+                        mp.start();
+                        }
+                    },2500);
+
+
+            }
+            else if(get.equals(StringDecryptor.equals("p2", 6)))
+            {
+                Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v5);
+                        if(Integer.parseInt("0")==0)
+                        holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                        if(Integer.parseInt("0")!=0){}else{
+                        mp.setDisplay(holder );}
+                        mp.setLooping(true);
+                        mp.start();
+                        }
+                    },2500);
+
+
+            }
+            else if(get.equals(StringDecoder.endsWith(6, "p1")))
+            {
+                Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v6);
+                        if(Integer.parseInt("0")==0)
+                        holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                        if(Integer.parseInt("0")!=0){}else{
+                        mp.setDisplay(holder );}
+                        mp.setLooping(true);
+                        mp.start();
+                        }
+                    },2500);
+
+
+            }
+            else if(get.equals(StringDecoder.endsWith(6, "p0")))
+            {
+                Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            // Only this branch catches StartupException inside the runnable. An
+                            // exception thrown in the other runnables is not caught by the outer
+                            // try, because they run later on the looper and not inside onStart.
+                            try {
+                                surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                                SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                                MediaPlayer mp = Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this, R.raw.v7);
+                                if (Integer.parseInt("0") == 0)
+                                    holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                                if (Integer.parseInt("0") != 0) {
+                                } else {
+                                    mp.setDisplay(holder);
+                                }
+                                mp.setLooping(true);
+                                mp.start();
+                            }
+                            catch (StartupException e)
+                            {
+                                ;
+                            }
+                        }
+                    },2500);
+
+
+            }
+        else if(get.equals(StringDecryptor.equals("m$", 59)))
+        {
+            Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                    surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
+                    SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                    MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v8);
+                    if(Integer.parseInt("0")==0)
+                    holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                    if(Integer.parseInt("0")!=0){}else{
+                    mp.setDisplay(holder );}
+                    mp.setLooping(true);
+                    mp.start();
+                    }
+                },2500);
+
+
+        }
+
+
+
+
+
+
+
+       }
+       catch (StartupException e)
+       {
+
+       }
+
+    }
+
+
+
+
+}
