@@ -18,6 +18,8 @@ import net.ixvano.videos.vidfun.R;
 public class Vids extends  AppCompatActivity {
 
     private SurfaceView surfaceView;
+    private Handler handler;
+    private MediaPlayer mp;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,10 +61,9 @@ if(Integer.parseInt("0")!=0){}else{
         {
             // The Handler is created in onStart on the main thread, so it binds to the main looper
             // and the runnable runs there. That thread may touch the views and the player.
-            Handler handler = new Handler();
+            handler = new Handler();
                 // The runnable runs 2500 ms after onStart and holds a reference to Vids.this.
-                // Every call to onStart posts one more runnable, and each one creates its own
-                // looping player.
+                // onStop removes it and releases its player, so one plays at a time.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -70,7 +71,7 @@ if(Integer.parseInt("0")!=0){}else{
                     SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
                     // MediaPlayer.create returns null if the resource cannot be prepared. The
                     // later calls on mp would then throw.
-                    MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v1);
+                    mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v1);
                     // Push buffers are needed on older platform versions for the surface to accept
                     // video frames. Newer versions ignore the call.
                     if(Integer.parseInt("0")==0)
@@ -89,13 +90,13 @@ if(Integer.parseInt("0")!=0){}else{
         }
         else if(get.equals(StringDecoder.endsWith(477, "+l")))
         {
-            Handler handler = new Handler();
+            handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                     surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                     SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                    MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v2);
+                    mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v2);
                     if(Integer.parseInt("0")==0)
                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                     if(Integer.parseInt("0")!=0){}else{
@@ -109,13 +110,13 @@ if(Integer.parseInt("0")!=0){}else{
         }
             else if(get.equals(StringDecoder.endsWith(2491, "m/")))
             {
-                Handler handler = new Handler();
+                handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                         surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                         SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v3);
+                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v3);
                         if(Integer.parseInt("0")==0)
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                         if(Integer.parseInt("0")!=0){}else{
@@ -129,13 +130,13 @@ if(Integer.parseInt("0")!=0){}else{
             }
             else if(get.equals(StringDecoder.endsWith(-51, ";z")))
             {
-                Handler handler = new Handler();
+                handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                         surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                         SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v4);
+                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v4);
                         if(Integer.parseInt("0")==0)
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                         if(Integer.parseInt("0")!=0){}else{
@@ -149,13 +150,13 @@ if(Integer.parseInt("0")!=0){}else{
             }
             else if(get.equals(StringDecryptor.equals("p2", 6)))
             {
-                Handler handler = new Handler();
+                handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                         surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                         SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v5);
+                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v5);
                         if(Integer.parseInt("0")==0)
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                         if(Integer.parseInt("0")!=0){}else{
@@ -169,13 +170,13 @@ if(Integer.parseInt("0")!=0){}else{
             }
             else if(get.equals(StringDecoder.endsWith(6, "p1")))
             {
-                Handler handler = new Handler();
+                handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                         surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                         SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v6);
+                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v6);
                         if(Integer.parseInt("0")==0)
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                         if(Integer.parseInt("0")!=0){}else{
@@ -189,7 +190,7 @@ if(Integer.parseInt("0")!=0){}else{
             }
             else if(get.equals(StringDecoder.endsWith(6, "p0")))
             {
-                Handler handler = new Handler();
+                handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -199,7 +200,7 @@ if(Integer.parseInt("0")!=0){}else{
                             try {
                                 surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                                 SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                                MediaPlayer mp = Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this, R.raw.v7);
+                                mp = Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this, R.raw.v7);
                                 if (Integer.parseInt("0") == 0)
                                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                                 if (Integer.parseInt("0") != 0) {
@@ -220,13 +221,13 @@ if(Integer.parseInt("0")!=0){}else{
             }
         else if(get.equals(StringDecryptor.equals("m$", 59)))
         {
-            Handler handler = new Handler();
+            handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                     surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
                     SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                    MediaPlayer mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v8);
+                    mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v8);
                     if(Integer.parseInt("0")==0)
                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
                     if(Integer.parseInt("0")!=0){}else{
@@ -256,4 +257,15 @@ if(Integer.parseInt("0")!=0){}else{
 
 
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        if(handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if(mp != null) {
+            mp.release();
+            mp = null;
+        }
+    }
 }

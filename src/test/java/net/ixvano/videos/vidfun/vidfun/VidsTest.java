@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -43,10 +44,10 @@ public class VidsTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
-    private static AppCompatActivity start(String name) {
+    private static ActivityController<Vids> start(String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Vids.class)
                 .putExtra(StringDecryptor.equals("\f2?>,", 105), name);
-        return Robolectric.buildActivity(Vids.class, intent).setup().get();
+        return Robolectric.buildActivity(Vids.class, intent).setup();
     }
 
     private static void idle(long millis) {
@@ -62,7 +63,7 @@ public class VidsTest {
             StringDecoder.endsWith(6, "p0"), StringDecryptor.equals("m$", 59)
         };
         for (int i = 0; i < names.length; i++) {
-            AppCompatActivity vids = start(names[i]);
+            AppCompatActivity vids = start(names[i]).get();
             assertNotNull(vids.findViewById(R.id.surface_view1));
             assertFalse(vids.getSupportActionBar().isShowing());
             idle(2400);
@@ -78,10 +79,28 @@ public class VidsTest {
 
     @Test
     public void aNameThatMatchesNoClipPlaysNothing() {
-        AppCompatActivity vids = start("no such clip");
+        AppCompatActivity vids = start("no such clip").get();
         idle(3000);
         assertTrue(players.isEmpty());
         assertFalse(vids.isFinishing());
         assertNotNull(vids.findViewById(R.id.surface_view1));
+    }
+
+    @Test
+    public void stoppingCancelsTheClipAndReleasesItsPlayerAndStartingAgainPlaysOne() {
+        ActivityController<Vids> vids = start(StringDecryptor.equals("m-", 27));
+        idle(1000);
+        vids.pause().stop();
+        idle(3000);
+        assertTrue("nothing posted before onStop plays", players.isEmpty());
+        vids.restart().resume();
+        idle(2500);
+        assertEquals(1, players.size());
+        vids.pause().stop();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        vids.restart().resume();
+        idle(2500);
+        assertEquals(2, players.size());
+        assertTrue(players.get(1).isPlaying());
     }
 }
