@@ -25,10 +25,8 @@ public class Vids extends  AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-// Because of that test, the layout is always set. The runnables then find surface_view1 in it.
-if(Integer.parseInt("0")!=0){}else{
+        // The runnables find surface_view1 in this layout.
         setContentView(R.layout.activity_vids);
-}
         // getSupportActionBar returns null when the theme has no action bar, hence the check.
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
@@ -44,9 +42,7 @@ if(Integer.parseInt("0")!=0){}else{
        try {
            super.onStart();
 
-        // Integer.parseInt("0") is always 0, so this always yields getIntent(). The same holds for
-        // every such test here, so each one takes its non-null or else path.
-        Intent intentrecieved = Integer.parseInt("0") != 0 ? null : getIntent();
+        Intent intentrecieved = getIntent();
         // The extra's key is decoded at run time, so any activity that starts this one must put
         // its value under that same decoded key.
         String get=intentrecieved.getStringExtra(StringDecryptor.equals("\f2?>,", 105));
@@ -67,19 +63,17 @@ if(Integer.parseInt("0")!=0){}else{
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                    SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
+                    surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                    SurfaceHolder holder = surfaceView.getHolder();
                     // MediaPlayer.create returns null if the resource cannot be prepared. The
                     // later calls on mp would then throw.
-                    mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v1);
+                    mp= MediaPlayer.create(Vids.this,R.raw.v1);
                     // Push buffers are needed on older platform versions for the surface to accept
                     // video frames. Newer versions ignore the call.
-                    if(Integer.parseInt("0")==0)
                     holder .setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                    if(Integer.parseInt("0")!=0){}else{
                     // The display must be set before start. Without it the clip plays its audio
                     // only.
-                    mp.setDisplay(holder );}
+                    mp.setDisplay(holder );
                     // Looping keeps the clip repeating until the player is stopped or released.
                     mp.setLooping(true);
                     mp.start();
@@ -94,13 +88,11 @@ if(Integer.parseInt("0")!=0){}else{
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                    SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                    mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v2);
-                    if(Integer.parseInt("0")==0)
+                    surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                    SurfaceHolder holder = surfaceView.getHolder();
+                    mp= MediaPlayer.create(Vids.this,R.raw.v2);
                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                    if(Integer.parseInt("0")!=0){}else{
-                    mp.setDisplay(holder );}
+                    mp.setDisplay(holder );
                     mp.setLooping(true);
                     mp.start();
                     }
@@ -114,13 +106,11 @@ if(Integer.parseInt("0")!=0){}else{
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v3);
-                        if(Integer.parseInt("0")==0)
+                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = surfaceView.getHolder();
+                        mp= MediaPlayer.create(Vids.this,R.raw.v3);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                        if(Integer.parseInt("0")!=0){}else{
-                        mp.setDisplay(holder );}
+                        mp.setDisplay(holder );
                         mp.setLooping(true);
                         mp.start();
                         }
@@ -134,13 +124,11 @@ if(Integer.parseInt("0")!=0){}else{
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v4);
-                        if(Integer.parseInt("0")==0)
+                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = surfaceView.getHolder();
+                        mp= MediaPlayer.create(Vids.this,R.raw.v4);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                        if(Integer.parseInt("0")!=0){}else{
-                        mp.setDisplay(holder );}
+                        mp.setDisplay(holder );
                         mp.setLooping(true);
                         mp.start();
                         }
@@ -154,13 +142,11 @@ if(Integer.parseInt("0")!=0){}else{
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v5);
-                        if(Integer.parseInt("0")==0)
+                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = surfaceView.getHolder();
+                        mp= MediaPlayer.create(Vids.this,R.raw.v5);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                        if(Integer.parseInt("0")!=0){}else{
-                        mp.setDisplay(holder );}
+                        mp.setDisplay(holder );
                         mp.setLooping(true);
                         mp.start();
                         }
@@ -174,13 +160,11 @@ if(Integer.parseInt("0")!=0){}else{
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                        SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                        mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v6);
-                        if(Integer.parseInt("0")==0)
+                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        SurfaceHolder holder = surfaceView.getHolder();
+                        mp= MediaPlayer.create(Vids.this,R.raw.v6);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                        if(Integer.parseInt("0")!=0){}else{
-                        mp.setDisplay(holder );}
+                        mp.setDisplay(holder );
                         mp.setLooping(true);
                         mp.start();
                         }
@@ -198,15 +182,11 @@ if(Integer.parseInt("0")!=0){}else{
                             // exception thrown in the other runnables is not caught by the outer
                             // try, because they run later on the looper and not inside onStart.
                             try {
-                                surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                                SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                                mp = Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this, R.raw.v7);
-                                if (Integer.parseInt("0") == 0)
+                                surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                                SurfaceHolder holder = surfaceView.getHolder();
+                                mp = MediaPlayer.create(Vids.this, R.raw.v7);
                                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                                if (Integer.parseInt("0") != 0) {
-                                } else {
-                                    mp.setDisplay(holder);
-                                }
+                                mp.setDisplay(holder);
                                 mp.setLooping(true);
                                 mp.start();
                             }
@@ -225,13 +205,11 @@ if(Integer.parseInt("0")!=0){}else{
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    surfaceView = Integer.parseInt("0") != 0 ? null : (SurfaceView) findViewById(R.id.surface_view1);
-                    SurfaceHolder holder = Integer.parseInt("0") != 0 ? null : surfaceView.getHolder();
-                    mp= Integer.parseInt("0") != 0 ? null : MediaPlayer.create(Vids.this,R.raw.v8);
-                    if(Integer.parseInt("0")==0)
+                    surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                    SurfaceHolder holder = surfaceView.getHolder();
+                    mp= MediaPlayer.create(Vids.this,R.raw.v8);
                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                    if(Integer.parseInt("0")!=0){}else{
-                    mp.setDisplay(holder );}
+                    mp.setDisplay(holder );
                     mp.setLooping(true);
                     mp.start();
                     }
