@@ -1,6 +1,5 @@
 package net.ixvano.videos.vidfun.vidfun;
 
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -42,10 +41,9 @@ public class Vids extends  AppCompatActivity {
        try {
            super.onStart();
 
-        Intent intentrecieved = getIntent();
         // The extra's key is decoded at run time, so any activity that starts this one must put
         // its value under that same decoded key.
-        String get=intentrecieved.getStringExtra(StringDecryptor.equals("\f2?>,", 105));
+        String get=getIntent().getStringExtra(StringDecryptor.equals("\f2?>,", 105));
 
 
 
@@ -63,7 +61,7 @@ public class Vids extends  AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                    surfaceView = findViewById(R.id.surface_view1);
                     SurfaceHolder holder = surfaceView.getHolder();
                     // MediaPlayer.create returns null if the resource cannot be prepared. The
                     // later calls on mp would then throw.
@@ -88,7 +86,7 @@ public class Vids extends  AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                    surfaceView = findViewById(R.id.surface_view1);
                     SurfaceHolder holder = surfaceView.getHolder();
                     mp= MediaPlayer.create(Vids.this,R.raw.v2);
                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -106,7 +104,7 @@ public class Vids extends  AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        surfaceView = findViewById(R.id.surface_view1);
                         SurfaceHolder holder = surfaceView.getHolder();
                         mp= MediaPlayer.create(Vids.this,R.raw.v3);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -124,7 +122,7 @@ public class Vids extends  AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        surfaceView = findViewById(R.id.surface_view1);
                         SurfaceHolder holder = surfaceView.getHolder();
                         mp= MediaPlayer.create(Vids.this,R.raw.v4);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -142,7 +140,7 @@ public class Vids extends  AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        surfaceView = findViewById(R.id.surface_view1);
                         SurfaceHolder holder = surfaceView.getHolder();
                         mp= MediaPlayer.create(Vids.this,R.raw.v5);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -160,7 +158,7 @@ public class Vids extends  AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                        surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                        surfaceView = findViewById(R.id.surface_view1);
                         SurfaceHolder holder = surfaceView.getHolder();
                         mp= MediaPlayer.create(Vids.this,R.raw.v6);
                         holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -182,7 +180,7 @@ public class Vids extends  AppCompatActivity {
                             // exception thrown in the other runnables is not caught by the outer
                             // try, because they run later on the looper and not inside onStart.
                             try {
-                                surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                                surfaceView = findViewById(R.id.surface_view1);
                                 SurfaceHolder holder = surfaceView.getHolder();
                                 mp = MediaPlayer.create(Vids.this, R.raw.v7);
                                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -205,7 +203,7 @@ public class Vids extends  AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                    surfaceView = (SurfaceView) findViewById(R.id.surface_view1);
+                    surfaceView = findViewById(R.id.surface_view1);
                     SurfaceHolder holder = surfaceView.getHolder();
                     mp= MediaPlayer.create(Vids.this,R.raw.v8);
                     holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
