@@ -38,8 +38,7 @@ public class Vids extends  AppCompatActivity {
     }
     @Override
     public void onStart() {
-       try {
-           super.onStart();
+        super.onStart();
 
         // The extra's key is decoded at run time, so any activity that starts this one must put
         // its value under that same decoded key.
@@ -176,22 +175,13 @@ public class Vids extends  AppCompatActivity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // Only this branch catches StartupException inside the runnable. An
-                            // exception thrown in the other runnables is not caught by the outer
-                            // try, because they run later on the looper and not inside onStart.
-                            try {
-                                surfaceView = findViewById(R.id.surface_view1);
-                                SurfaceHolder holder = surfaceView.getHolder();
-                                mp = MediaPlayer.create(Vids.this, R.raw.v7);
-                                    holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-                                mp.setDisplay(holder);
-                                mp.setLooping(true);
-                                mp.start();
-                            }
-                            catch (StartupException e)
-                            {
-                                ;
-                            }
+                            surfaceView = findViewById(R.id.surface_view1);
+                            SurfaceHolder holder = surfaceView.getHolder();
+                            mp = MediaPlayer.create(Vids.this, R.raw.v7);
+                            holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+                            mp.setDisplay(holder);
+                            mp.setLooping(true);
+                            mp.start();
                         }
                     },2500);
 
@@ -221,12 +211,6 @@ public class Vids extends  AppCompatActivity {
 
 
 
-
-       }
-       catch (StartupException e)
-       {
-
-       }
 
     }
 
