@@ -4,7 +4,7 @@ package net.ixvano.videos.vidfun.vidfun;
  * Stands where the app hides its own strings: it hands back the string that it is given.
  */
 public final class StringDecoder {
-    public static String endsWith(int key, String text) {
-        return StringDecryptor.equals(text, key);
+    public static String decode(int key, String text) {
+        return StringDecryptor.decrypt(text, key);
     }
 }

@@ -4,7 +4,7 @@ package net.ixvano.videos.vidfun.vidfun;
  * Stands where the app hides its own strings: it hands back the string that it is given.
  */
 public final class StringDecryptor {
-    public static String equals(String text, int key) {
+    public static String decrypt(String text, int key) {
         return text;
     }
 }

@@ -42,7 +42,7 @@ public class Vids extends  AppCompatActivity {
 
         // The extra's key is decoded at run time, so any activity that starts this one must put
         // its value under that same decoded key.
-        String get=getIntent().getStringExtra(StringDecryptor.equals("\f2?>,", 105));
+        String get=getIntent().getStringExtra(StringDecryptor.decrypt("\f2?>,", 105));
 
 
 
@@ -50,7 +50,7 @@ public class Vids extends  AppCompatActivity {
         // Each branch compares the extra with one decoded key and differs only in the raw resource
         // it plays, v1 to v8. If no key matches, nothing is posted and the screen stays empty. If
         // the extra is absent, get is null and this call throws a NullPointerException.
-        if(get.equals(StringDecryptor.equals("m-",27)))
+        if(get.equals(StringDecryptor.decrypt("m-",27)))
         {
             // The Handler is created in onStart on the main thread, so it binds to the main looper
             // and the runnable runs there. That thread may touch the views and the player.
@@ -79,7 +79,7 @@ public class Vids extends  AppCompatActivity {
 
 
         }
-        else if(get.equals(StringDecoder.endsWith(477, "+l")))
+        else if(get.equals(StringDecoder.decode(477, "+l")))
         {
             handler = new Handler();
                 handler.postDelayed(new Runnable() {
@@ -97,7 +97,7 @@ public class Vids extends  AppCompatActivity {
 
 
         }
-            else if(get.equals(StringDecoder.endsWith(2491, "m/")))
+            else if(get.equals(StringDecoder.decode(2491, "m/")))
             {
                 handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -115,7 +115,7 @@ public class Vids extends  AppCompatActivity {
 
 
             }
-            else if(get.equals(StringDecoder.endsWith(-51, ";z")))
+            else if(get.equals(StringDecoder.decode(-51, ";z")))
             {
                 handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -133,7 +133,7 @@ public class Vids extends  AppCompatActivity {
 
 
             }
-            else if(get.equals(StringDecryptor.equals("p2", 6)))
+            else if(get.equals(StringDecryptor.decrypt("p2", 6)))
             {
                 handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -151,7 +151,7 @@ public class Vids extends  AppCompatActivity {
 
 
             }
-            else if(get.equals(StringDecoder.endsWith(6, "p1")))
+            else if(get.equals(StringDecoder.decode(6, "p1")))
             {
                 handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -169,7 +169,7 @@ public class Vids extends  AppCompatActivity {
 
 
             }
-            else if(get.equals(StringDecoder.endsWith(6, "p0")))
+            else if(get.equals(StringDecoder.decode(6, "p0")))
             {
                 handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -187,7 +187,7 @@ public class Vids extends  AppCompatActivity {
 
 
             }
-        else if(get.equals(StringDecryptor.equals("m$", 59)))
+        else if(get.equals(StringDecryptor.decrypt("m$", 59)))
         {
             handler = new Handler();
                 handler.postDelayed(new Runnable() {

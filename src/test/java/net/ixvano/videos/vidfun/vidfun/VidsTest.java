@@ -46,7 +46,7 @@ public class VidsTest {
 
     private static ActivityController<Vids> start(String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Vids.class)
-                .putExtra(StringDecryptor.equals("\f2?>,", 105), name);
+                .putExtra(StringDecryptor.decrypt("\f2?>,", 105), name);
         return Robolectric.buildActivity(Vids.class, intent).setup();
     }
 
@@ -57,10 +57,10 @@ public class VidsTest {
     @Test
     public void eachNamePlaysItsClipLoopingAfter2500ms() {
         String[] names = {
-            StringDecryptor.equals("m-", 27), StringDecoder.endsWith(477, "+l"),
-            StringDecoder.endsWith(2491, "m/"), StringDecoder.endsWith(-51, ";z"),
-            StringDecryptor.equals("p2", 6), StringDecoder.endsWith(6, "p1"),
-            StringDecoder.endsWith(6, "p0"), StringDecryptor.equals("m$", 59)
+            StringDecryptor.decrypt("m-", 27), StringDecoder.decode(477, "+l"),
+            StringDecoder.decode(2491, "m/"), StringDecoder.decode(-51, ";z"),
+            StringDecryptor.decrypt("p2", 6), StringDecoder.decode(6, "p1"),
+            StringDecoder.decode(6, "p0"), StringDecryptor.decrypt("m$", 59)
         };
         for (int i = 0; i < names.length; i++) {
             AppCompatActivity vids = start(names[i]).get();
@@ -88,7 +88,7 @@ public class VidsTest {
 
     @Test
     public void stoppingCancelsTheClipAndReleasesItsPlayerAndStartingAgainPlaysOne() {
-        ActivityController<Vids> vids = start(StringDecryptor.equals("m-", 27));
+        ActivityController<Vids> vids = start(StringDecryptor.decrypt("m-", 27));
         idle(1000);
         vids.pause().stop();
         idle(3000);
